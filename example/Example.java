@@ -9,8 +9,9 @@ import com.yc.vo.request.st.batchVo;
 public class Example {
     public static void main(String[] args) {
         lineVo line = line();
+        lineVo same = line();
         System.out.println(line);
-        System.out.println("same settings equal: " + line.equals(line()) + ", same hash: " + (line.hashCode() == line().hashCode()));
+        System.out.println("same settings equal: " + line.equals(same) + ", same hash: " + (line.hashCode() == same.hashCode()));
 
         productVo product = new productVo();
         product.setProductCode("P1001");
