@@ -92,6 +92,7 @@ class voTest {
     @Test
     void isAbnorBoolIsTrueOnlyForOne() {
         productVo product = new productVo();
+        assertFalse(product.getIsAbnorBool());
         product.setIsAbnor(1);
         assertTrue(product.getIsAbnorBool());
         product.setIsAbnor(2);

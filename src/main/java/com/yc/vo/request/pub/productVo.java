@@ -39,10 +39,9 @@ public class productVo {
     private String tradePrice;
 
     /**
-     * Only the value 1 maps to true, so 0 or 2 give false; isAbnor must be set before this is
-     * called.
+     * Only the value 1 maps to true, so 0, 2 or an unset isAbnor give false.
      */
     public Boolean getIsAbnorBool() {
-        return isAbnor == 1 ? true : false;
+        return isAbnor != null && isAbnor == 1 ? true : false;
     }
 }
