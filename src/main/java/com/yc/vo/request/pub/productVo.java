@@ -42,6 +42,6 @@ public class productVo {
      * Only the value 1 maps to true, so 0, 2 or an unset isAbnor give false.
      */
     public Boolean getIsAbnorBool() {
-        return isAbnor != null && isAbnor == 1 ? true : false;
+        return isAbnor != null && isAbnor == 1;
     }
 }
