@@ -236,7 +236,7 @@ public class lineVo {
         // Asks the other object whether it accepts this one; a subclass that overrides canEqual to
         // require its own type makes both a.equals(b) and b.equals(a) false, keeping the relation
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This pattern repeats for each boxed field: if this side is null, the fields match only
